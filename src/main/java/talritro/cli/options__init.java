@@ -1,0 +1,217 @@
+package talritro.cli;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+
+/**
+ * Loader for the options namespace; the static block resolves every var and constant first, then
+ * binds the vars in source order.
+ */
+public class options__init {
+    public static Var inNsVar;
+    public static AFn nsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var optionValuesAsRowVar;
+    public static AFn optionValuesAsRowMeta;
+    public static Var optionValuesAsListVar;
+    public static AFn optionValuesAsListMeta;
+    public static Var mapOfOptionValueAsListVar;
+    public static AFn mapOfOptionValueAsListMeta;
+    public static Var cipherOptionsVar;
+    public static AFn cipherOptionsMeta;
+    public static AFn cipherOptionsValue;
+    public static Var defaultCipherVar;
+    public static AFn defaultCipherMeta;
+    public static Var getAvailableCipherOptionsAsStringVar;
+    public static AFn getAvailableCipherOptionsAsStringMeta;
+    public static Var analyzersOptionsVar;
+    public static AFn analyzersOptionsMeta;
+    public static AFn analyzersOptionsValue;
+    public static Var getAvailableAnalyzersOptionsAsStringVar;
+    public static AFn getAvailableAnalyzersOptionsAsStringMeta;
+    public static Var languageOptionsVar;
+    public static AFn languageOptionsMeta;
+    public static AFn languageOptionsValue;
+    public static Var defaultSymbolsVar;
+    public static AFn defaultSymbolsMeta;
+    public static Var defaultSymbolFactoryVar;
+    public static Var cliOptionsVar;
+    public static AFn cliOptionsMeta;
+    public static AFn messageOption;
+    public static AFn messageFileOption;
+    public static AFn keyOption;
+    public static Keyword defaultKeyword;
+    public static AFn encryptOption;
+    public static AFn decryptOption;
+    public static Keyword validateKeyword;
+    public static AFn crackingOption;
+    public static AFn analyzerOption;
+    public static AFn outputFileOption;
+    public static AFn helpOption;
+
+    /**
+     * Only interns vars and builds constant values and metadata maps; nothing is bound here, so a
+     * var read before load() runs is still unbound.
+     */
+    public static void __init0() {
+        inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
+        nsSymbol = (Symbol.intern((Object)null, "cipher-analytical-machine.cli.options"));
+        clojureCoreSymbol = (Symbol.intern((Object)null, "clojure.core"));
+        optionValuesAsRowVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "option-values-as-row"));
+        optionValuesAsRowMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "option"), Symbol.intern((Object)null, "values"))})), RT.keyword((Object)null, "doc"), "Return the formatted string of values for an option.", RT.keyword((Object)null, "line"), 7, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        optionValuesAsListVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "option-values-as-list"));
+        optionValuesAsListMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "option"), Symbol.intern((Object)null, "values"))})), RT.keyword((Object)null, "doc"), "Return the formatted string of values for an option as a multiline list.", RT.keyword((Object)null, "line"), 12, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        mapOfOptionValueAsListVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "map-of-option-value-as-list"));
+        mapOfOptionValueAsListMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "option"), Symbol.intern((Object)null, "values"))})), RT.keyword((Object)null, "doc"), "Return the formatted string of values for an option as a multiline list.\n   The values are a map of pairs (suboption and its options).", RT.keyword((Object)null, "line"), 17, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        cipherOptionsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "cipher-options"));
+        cipherOptionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 24, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        // A hash set, so the listed cipher names carry no order and each name appears once.
+        cipherOptionsValue = (AFn)(PersistentHashSet.create(new Object[]{"Caesar", "Gamma", "Simple substitution and Caesar"}));
+        defaultCipherVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "default-cipher"));
+        defaultCipherMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 27, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        getAvailableCipherOptionsAsStringVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "get-available-cipher-options-as-string"));
+        getAvailableCipherOptionsAsStringMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((Object)null, "doc"), "Return the formatted string of analyzers options.", RT.keyword((Object)null, "line"), 29, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        analyzersOptionsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "analyzers-options"));
+        analyzersOptionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 34, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        // Only these two ciphers map to analyzers; looking up "Gamma" in this map gives nil.
+        analyzersOptionsValue = (AFn)(RT.map("Caesar", PersistentHashSet.create(new Object[]{"Chi^2", "Frequency"}), "Simple substitution and Caesar", PersistentHashSet.create(new Object[]{"Chi^2", "Frequency"})));
+        getAvailableAnalyzersOptionsAsStringVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "get-available-analyzers-options-as-string"));
+        getAvailableAnalyzersOptionsAsStringMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((Object)null, "doc"), "Return the formatted string of analyzers options.", RT.keyword((Object)null, "line"), 38, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        languageOptionsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "language-options"));
+        languageOptionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 43, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        languageOptionsValue = (AFn)(PersistentHashSet.create(new Object[]{"en", "uk"}));
+        defaultSymbolsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "default-symbols"));
+        defaultSymbolsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 46, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        // This var belongs to another namespace; it must have a root by the time load() reaches
+        // default-symbols, or the invoke there fails.
+        defaultSymbolFactoryVar = (Var)(RT.var("cipher-analytical-machine.symbols.factories", "default-symbol-factory"));
+        cliOptionsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "cli-options"));
+        cliOptionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 49, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        messageOption = (AFn)(Tuple.create("-m", "--message MESSAGE", "The message will be encrypted or decrypted."));
+        messageFileOption = (AFn)(Tuple.create("-M", "--message-file MESSAGE-FILE", "The file contains the message that will be encrypted or decrypted."));
+        keyOption = (AFn)(Tuple.create("-k", "--key KEY", "The key will be used to encrypt or decrypt."));
+        // Shared by the cipher and symbols specs, which are built inside load() because their
+        // defaults are read from vars bound earlier in it.
+        defaultKeyword = ((Keyword)(RT.keyword((Object)null, "default")));
+        encryptOption = (AFn)(Tuple.create("-e", "--encrypt", "Encrypt the message."));
+        decryptOption = (AFn)(Tuple.create("-d", "--decrypt", "Decrypt the message."));
+        validateKeyword = ((Keyword)(RT.keyword((Object)null, "validate")));
+        crackingOption = (AFn)(Tuple.create("-C", "--cracking", "Cracking the encrypted message."));
+        analyzerOption = (AFn)(Tuple.create("-a", "--analyzer ANALYZER", "The way of cracking."));
+        outputFileOption = (AFn)(Tuple.create("-O", "--output-file OUTPUT-FILE", "Save the program output to a file."));
+        // Only a short and long flag with no description, unlike the other specs.
+        helpOption = (AFn)(Tuple.create("-h", "--help"));
+
+    }
+
+    /**
+     * Binds each var in the order of the source file; later bindings read earlier roots, so moving
+     * a block can leave a default unbound.
+     */
+    public static void load() {
+        try {
+            // Switch to the namespace and run its ns form
+            ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
+            ((IFn)(new talritro.cli.options$loading__6789__auto____1478())).invoke();
+            // Namespace housekeeping is skipped only for clojure.core itself, which never applies
+            // to this namespace.
+            if(!((nsSymbol).equals(clojureCoreSymbol))) {
+                
+                LockingTransaction.runInTransaction(new talritro.cli.options$fn__1480());
+            }
+            {
+                Var target = optionValuesAsRowVar;
+                ((Var)(target)).setMeta((IPersistentMap)(optionValuesAsRowMeta));
+                ((Var)(target)).bindRoot(new talritro.cli.options$option_values_as_row());
+            }
+            {
+                Var target = optionValuesAsListVar;
+                ((Var)(target)).setMeta((IPersistentMap)(optionValuesAsListMeta));
+                ((Var)(target)).bindRoot(new talritro.cli.options$option_values_as_list());
+            }
+            {
+                Var target = mapOfOptionValueAsListVar;
+                ((Var)(target)).setMeta((IPersistentMap)(mapOfOptionValueAsListMeta));
+                ((Var)(target)).bindRoot(new talritro.cli.options$map_of_option_value_as_list());
+            }
+            {
+                Var target = cipherOptionsVar;
+                ((Var)(target)).setMeta((IPersistentMap)(cipherOptionsMeta));
+                ((Var)(target)).bindRoot(cipherOptionsValue);
+            }
+            {
+                // Must be bound before cli-options, whose --cipher default reads this root at load
+                // time.
+                Var target = defaultCipherVar;
+                ((Var)(target)).setMeta((IPersistentMap)(defaultCipherMeta));
+                ((Var)(target)).bindRoot("Caesar");
+            }
+            {
+                Var target = getAvailableCipherOptionsAsStringVar;
+                ((Var)(target)).setMeta((IPersistentMap)(getAvailableCipherOptionsAsStringMeta));
+                ((Var)(target)).bindRoot(new talritro.cli.options$get_available_cipher_options_as_string());
+            }
+            {
+                // Declared as Object and cast to Var below; the behaviour matches the other
+                // blocks.
+                Object target = analyzersOptionsVar;
+                ((Var)(target)).setMeta((IPersistentMap)(analyzersOptionsMeta));
+                ((Var)(target)).bindRoot(analyzersOptionsValue);
+            }
+            {
+                Var target = getAvailableAnalyzersOptionsAsStringVar;
+                ((Var)(target)).setMeta((IPersistentMap)(getAvailableAnalyzersOptionsAsStringMeta));
+                ((Var)(target)).bindRoot(new talritro.cli.options$get_available_analyzers_options_as_string());
+            }
+            {
+                Var target = languageOptionsVar;
+                ((Var)(target)).setMeta((IPersistentMap)(languageOptionsMeta));
+                ((Var)(target)).bindRoot(languageOptionsValue);
+            }
+            {
+                // Computed once at load with language "en"; later changes to --language do not
+                // change this stored default.
+                Var target = defaultSymbolsVar;
+                ((Var)(target)).setMeta((IPersistentMap)(defaultSymbolsMeta));
+                ((Var)(target)).bindRoot(((IFn)(defaultSymbolFactoryVar.getRawRoot())).invoke("en"));
+            }
+            {
+                // Command-line option specs; cipher and symbols default to the values bound above
+                Object target = cliOptionsVar;
+                ((Var)(target)).setMeta((IPersistentMap)(cliOptionsMeta));
+                ((Var)(target)).bindRoot(RT.vector(new Object[]{messageOption, messageFileOption, keyOption, Tuple.create("-c", "--cipher CIPHER", "The cipher will be used to encrypt or decrypt a message.", defaultKeyword, defaultCipherVar.getRawRoot()), encryptOption, decryptOption, Tuple.create("-s", "--symbols SYMBOLS", "The string will be used as a set of symbols for a cipher.", defaultKeyword, defaultSymbolsVar.getRawRoot()), Tuple.create("-l", "--language CODE", "The string will be used to set a default symbols for a cipher.", validateKeyword, Tuple.create(new talritro.cli.options$fn__1491(), "Must be a code from the list: en, uk!!!")), crackingOption, analyzerOption, outputFileOption, helpOption}));
+            }
+        }
+        catch (Throwable e) {
+            // Rethrows checked exceptions unwrapped, so a failure during load surfaces from the
+            // static initializer unchanged.
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    static {
+        __init0();
+        // Pushes thread bindings for the namespace and loader; the finally below pops them even if
+        // load() throws.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("talritro.cli.options__init").getClassLoader());
+        try {
+            load();
+        }
+        finally {
+            Var.popThreadBindings();
+        }
+    }
+
+}
