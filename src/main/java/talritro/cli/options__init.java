@@ -67,47 +67,47 @@ public class options__init {
      */
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-        nsSymbol = (Symbol.intern((Object)null, "cipher-analytical-machine.cli.options"));
-        clojureCoreSymbol = (Symbol.intern((Object)null, "clojure.core"));
+        nsSymbol = (Symbol.intern((String)null, "cipher-analytical-machine.cli.options"));
+        clojureCoreSymbol = (Symbol.intern((String)null, "clojure.core"));
         optionValuesAsRowVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "option-values-as-row"));
-        optionValuesAsRowMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "option"), Symbol.intern((Object)null, "values"))})), RT.keyword((Object)null, "doc"), "Return the formatted string of values for an option.", RT.keyword((Object)null, "line"), 7, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        optionValuesAsRowMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "option"), Symbol.intern((String)null, "values"))})), RT.keyword((String)null, "doc"), "Return the formatted string of values for an option.", RT.keyword((String)null, "line"), 7, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         optionValuesAsListVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "option-values-as-list"));
-        optionValuesAsListMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "option"), Symbol.intern((Object)null, "values"))})), RT.keyword((Object)null, "doc"), "Return the formatted string of values for an option as a multiline list.", RT.keyword((Object)null, "line"), 12, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        optionValuesAsListMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "option"), Symbol.intern((String)null, "values"))})), RT.keyword((String)null, "doc"), "Return the formatted string of values for an option as a multiline list.", RT.keyword((String)null, "line"), 12, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         mapOfOptionValueAsListVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "map-of-option-value-as-list"));
-        mapOfOptionValueAsListMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "option"), Symbol.intern((Object)null, "values"))})), RT.keyword((Object)null, "doc"), "Return the formatted string of values for an option as a multiline list.\n   The values are a map of pairs (suboption and its options).", RT.keyword((Object)null, "line"), 17, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        mapOfOptionValueAsListMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "option"), Symbol.intern((String)null, "values"))})), RT.keyword((String)null, "doc"), "Return the formatted string of values for an option as a multiline list.\n   The values are a map of pairs (suboption and its options).", RT.keyword((String)null, "line"), 17, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         cipherOptionsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "cipher-options"));
-        cipherOptionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 24, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        cipherOptionsMeta = (AFn)(RT.map(RT.keyword((String)null, "line"), 24, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         // A hash set, so the listed cipher names carry no order and each name appears once.
         cipherOptionsValue = (AFn)(PersistentHashSet.create(new Object[]{"Caesar", "Gamma", "Simple substitution and Caesar"}));
         defaultCipherVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "default-cipher"));
-        defaultCipherMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 27, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        defaultCipherMeta = (AFn)(RT.map(RT.keyword((String)null, "line"), 27, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         getAvailableCipherOptionsAsStringVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "get-available-cipher-options-as-string"));
-        getAvailableCipherOptionsAsStringMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((Object)null, "doc"), "Return the formatted string of analyzers options.", RT.keyword((Object)null, "line"), 29, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        getAvailableCipherOptionsAsStringMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "doc"), "Return the formatted string of analyzers options.", RT.keyword((String)null, "line"), 29, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         analyzersOptionsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "analyzers-options"));
-        analyzersOptionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 34, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        analyzersOptionsMeta = (AFn)(RT.map(RT.keyword((String)null, "line"), 34, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         // Only these two ciphers map to analyzers; looking up "Gamma" in this map gives nil.
         analyzersOptionsValue = (AFn)(RT.map("Caesar", PersistentHashSet.create(new Object[]{"Chi^2", "Frequency"}), "Simple substitution and Caesar", PersistentHashSet.create(new Object[]{"Chi^2", "Frequency"})));
         getAvailableAnalyzersOptionsAsStringVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "get-available-analyzers-options-as-string"));
-        getAvailableAnalyzersOptionsAsStringMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((Object)null, "doc"), "Return the formatted string of analyzers options.", RT.keyword((Object)null, "line"), 38, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        getAvailableAnalyzersOptionsAsStringMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword((String)null, "doc"), "Return the formatted string of analyzers options.", RT.keyword((String)null, "line"), 38, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         languageOptionsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "language-options"));
-        languageOptionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 43, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        languageOptionsMeta = (AFn)(RT.map(RT.keyword((String)null, "line"), 43, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         languageOptionsValue = (AFn)(PersistentHashSet.create(new Object[]{"en", "uk"}));
         defaultSymbolsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "default-symbols"));
-        defaultSymbolsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 46, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        defaultSymbolsMeta = (AFn)(RT.map(RT.keyword((String)null, "line"), 46, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         // This var belongs to another namespace; it must have a root by the time load() reaches
         // default-symbols, or the invoke there fails.
         defaultSymbolFactoryVar = (Var)(RT.var("cipher-analytical-machine.symbols.factories", "default-symbol-factory"));
         cliOptionsVar = (Var)(RT.var("cipher-analytical-machine.cli.options", "cli-options"));
-        cliOptionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "line"), 49, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/options.clj"));
+        cliOptionsMeta = (AFn)(RT.map(RT.keyword((String)null, "line"), 49, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/options.clj"));
         messageOption = (AFn)(Tuple.create("-m", "--message MESSAGE", "The message will be encrypted or decrypted."));
         messageFileOption = (AFn)(Tuple.create("-M", "--message-file MESSAGE-FILE", "The file contains the message that will be encrypted or decrypted."));
         keyOption = (AFn)(Tuple.create("-k", "--key KEY", "The key will be used to encrypt or decrypt."));
         // Shared by the cipher and symbols specs, which are built inside load() because their
         // defaults are read from vars bound earlier in it.
-        defaultKeyword = ((Keyword)(RT.keyword((Object)null, "default")));
+        defaultKeyword = ((Keyword)(RT.keyword((String)null, "default")));
         encryptOption = (AFn)(Tuple.create("-e", "--encrypt", "Encrypt the message."));
         decryptOption = (AFn)(Tuple.create("-d", "--decrypt", "Decrypt the message."));
-        validateKeyword = ((Keyword)(RT.keyword((Object)null, "validate")));
+        validateKeyword = ((Keyword)(RT.keyword((String)null, "validate")));
         crackingOption = (AFn)(Tuple.create("-C", "--cracking", "Cracking the encrypted message."));
         analyzerOption = (AFn)(Tuple.create("-a", "--analyzer ANALYZER", "The way of cracking."));
         outputFileOption = (AFn)(Tuple.create("-O", "--output-file OUTPUT-FILE", "Save the program output to a file."));

@@ -34,15 +34,15 @@ public class cracking__init {
      */
     public static void __init0() {
         inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
-        nsSymbol = (Symbol.intern((Object)null, "cipher-analytical-machine.cli.actions.cracking"));
-        clojureCoreSymbol = (Symbol.intern((Object)null, "clojure.core"));
+        nsSymbol = (Symbol.intern((String)null, "cipher-analytical-machine.cli.actions.cracking"));
+        clojureCoreSymbol = (Symbol.intern((String)null, "clojure.core"));
         crackingCaesarVar = (Var)(RT.var("cipher-analytical-machine.cli.actions.cracking", "cracking-caesar"));
-        crackingCaesarMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "options"), Symbol.intern((Object)null, "arguments"))})), RT.keyword((Object)null, "line"), 8, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/actions/cracking.clj"));
+        crackingCaesarMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "options"), Symbol.intern((String)null, "arguments"))})), RT.keyword((String)null, "line"), 8, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/actions/cracking.clj"));
         crackingSimpleSubstitutionWithCaesarVar = (Var)(RT.var("cipher-analytical-machine.cli.actions.cracking", "cracking-simple-substitution-with-caesar"));
-        crackingSimpleSubstitutionWithCaesarMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "options"), Symbol.intern((Object)null, "arguments"))})), RT.keyword((Object)null, "line"), 22, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/actions/cracking.clj"));
+        crackingSimpleSubstitutionWithCaesarMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "options"), Symbol.intern((String)null, "arguments"))})), RT.keyword((String)null, "line"), 22, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/actions/cracking.clj"));
         crackingActionsVar = (Var)(RT.var("cipher-analytical-machine.cli.actions.cracking", "cracking-actions"));
         // Unlike the two cracking functions, this entry takes a third argument, action-type.
-        crackingActionsMeta = (AFn)(RT.map(RT.keyword((Object)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((Object)null, "options"), Symbol.intern((Object)null, "arguments"), Symbol.intern((Object)null, "action-type"))})), RT.keyword((Object)null, "line"), 36, RT.keyword((Object)null, "column"), 1, RT.keyword((Object)null, "file"), "talritro/cli/actions/cracking.clj"));
+        crackingActionsMeta = (AFn)(RT.map(RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "options"), Symbol.intern((String)null, "arguments"), Symbol.intern((String)null, "action-type"))})), RT.keyword((String)null, "line"), 36, RT.keyword((String)null, "column"), 1, RT.keyword((String)null, "file"), "talritro/cli/actions/cracking.clj"));
 
     }
 

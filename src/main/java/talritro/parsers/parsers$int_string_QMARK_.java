@@ -1,0 +1,17 @@
+package talritro.parsers;
+
+import clojure.lang.AFunction;
+
+/**
+ * Return true if the string is an signed integer.
+ */
+public final class parsers$int_string_QMARK_ extends AFunction {
+    public static Object invokeStatic(Object str) {
+        return str instanceof String && ((String) str).matches("-?\\d+");
+    }
+
+    @Override
+    public Object invoke(Object str) {
+        return invokeStatic(str);
+    }
+}
