@@ -49,6 +49,7 @@ public class cli__init {
 	public static AFn const__60;
 	public static Var const__61;
 	public static AFn const__64;
+	public static Var const__65;
 	static {
 		__init0();
 		// The namespace and class loader are pushed as thread bindings for the load, and the
@@ -94,6 +95,7 @@ public class cli__init {
 			(const__57).bindRoot(new cli$actions()); currentVar = const__61;
 			((Var)currentVar).setMeta((IPersistentMap)const__64);
 			((Var)currentVar).bindRoot(new cli$cli_main());
+			const__65.bindRoot(new cli$_main());
 		} catch(Throwable t) {throw sneakyThrow(t);}
 	}
 
@@ -138,6 +140,7 @@ public class cli__init {
 		const__60 = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "options"), Symbol.intern(null, "arguments"), Symbol.intern(null, "action-type"))})), RT.keyword(null, "line"), 161, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "talritro/cli/cli.clj"));
 		const__61 = (Var)RT.var("cipher-analytical-machine.cli.cli", "cli-main");
 		const__64 = (AFn)(RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "args"))})), RT.keyword(null, "line"), 174, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "talritro/cli/cli.clj"));
+		const__65 = (Var)RT.var("cipher-analytical-machine.cli.cli", "-main");
 	}
 
 	/**
