@@ -95,6 +95,8 @@ public class cli__init {
 			(const__57).bindRoot(new cli$actions()); currentVar = const__61;
 			((Var)currentVar).setMeta((IPersistentMap)const__64);
 			((Var)currentVar).bindRoot(new cli$cli_main());
+			// The talritro.cli.cli class's main looks up -main, which hands its arguments on to
+			// cli-main as one seq.
 			const__65.bindRoot(new cli$_main());
 		} catch(Throwable t) {throw sneakyThrow(t);}
 	}
