@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * Java-facing class for the caesar namespace. Each method looks up a var at call time and falls
  * back to the Object behaviour when that var is unbound or null.
  */
-public class caesar_2 {
+public class caesar {
     private static final Var mainVar = Var.internPrivate("cipher-analytical-machine.analyzers.caesar", "-main");
     private static final Var equalsVar = Var.internPrivate("cipher-analytical-machine.analyzers.caesar", "-equals");
     private static final Var toStringVar = Var.internPrivate("cipher-analytical-machine.analyzers.caesar", "-toString");
@@ -20,7 +20,7 @@ public class caesar_2 {
         try {
             // Loading the namespace in the static block gives the vars below a chance to be bound
             // before any instance method runs.
-            Util.loadWithClass("/talritro/analyzers/caesar", caesar_2.class);
+            Util.loadWithClass("/talritro/analyzers/caesar", caesar.class);
         } catch (Throwable thrown) {
             throw Util.sneakyThrow(thrown);
         }

@@ -9,7 +9,7 @@ import clojure.lang.Var;
  * Class whose methods forward to Clojure functions in the caesar namespace. Each method falls back
  * to Object's behaviour when the matching Var is unbound.
  */
-public class caesar_2
+public class caesar
 {
 
 	private static final Var mainVar = Var.internPrivate("cipher-analytical-machine.ciphers.caesar", "-main");
@@ -24,7 +24,7 @@ public class caesar_2
 		{
 			// Loading the namespace in the static initialiser binds the forwarding Vars before any
 			// instance method runs.
-			Util.loadWithClass("/talritro/ciphers/caesar", caesar_2.class);
+			Util.loadWithClass("/talritro/ciphers/caesar", caesar.class);
 			
 		}
 		catch(Throwable t)
@@ -33,7 +33,7 @@ public class caesar_2
 		}
 	}
 
-	public caesar_2()
+	public caesar()
 	{
 
 	}
