@@ -42,19 +42,19 @@ public class caesar
 	{
 		// Looks up the Var on every call, so rebinding the Clojure function takes effect without
 		// reloading the class.
-		Object fn = equalsVar.isBound() == true ? equalsVar.get() : null;
+		Object fn = equalsVar.isBound() ? equalsVar.get() : null;
 		return fn == null ? super.equals(arg1) : ((Boolean) ((IFn) fn).invoke(this, arg1)).booleanValue();
 	}
 
 	public String toString()
 	{
-		Object fn = toStringVar.isBound() == true ? toStringVar.get() : null;
+		Object fn = toStringVar.isBound() ? toStringVar.get() : null;
 		return fn == null ? super.toString() : (String) ((IFn) fn).invoke(this);
 	}
 
 	public int hashCode()
 	{
-		Object fn = hashCodeVar.isBound() == true ? hashCodeVar.get() : null;
+		Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 		return fn == null ? super.hashCode() : ((Number) ((IFn) fn).invoke(this)).intValue();
 	}
 
@@ -63,7 +63,7 @@ public class caesar
 		Object fn;
 		try
 		{
-			fn = cloneVar.isBound() == true ? cloneVar.get() : null;
+			fn = cloneVar.isBound() ? cloneVar.get() : null;
 			// Without a bound -clone, Object.clone throws CloneNotSupportedException, because this
 			// class does not implement Cloneable; rethrow passes it on unchecked.
 			return fn == null ? super.clone() : ((IFn) fn).invoke(this);
@@ -80,7 +80,7 @@ public class caesar
 	 */
 	public static void main(String args[])
 	{
-		Object fn = mainVar.isBound() == true ? mainVar.get() : null;
+		Object fn = mainVar.isBound() ? mainVar.get() : null;
 		if(fn == null)
 			throw new UnsupportedOperationException("cipher-analytical-machine.ciphers.caesar/-main not defined");
 		else

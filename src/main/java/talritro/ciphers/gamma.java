@@ -41,19 +41,19 @@ public class gamma
 	public boolean equals(Object arg1)
 	{
 		// The Var is checked on each call, so a later binding is picked up.
-		Object fn = equalsVar.isBound() == true ? equalsVar.get() : null;
+		Object fn = equalsVar.isBound() ? equalsVar.get() : null;
 		return fn == null ? super.equals(arg1) : ((Boolean) ((IFn) fn).invoke(this, arg1)).booleanValue();
 	}
 
 	public String toString()
 	{
-		Object fn = toStringVar.isBound() == true ? toStringVar.get() : null;
+		Object fn = toStringVar.isBound() ? toStringVar.get() : null;
 		return fn == null ? super.toString() : (String) ((IFn) fn).invoke(this);
 	}
 
 	public int hashCode()
 	{
-		Object fn = hashCodeVar.isBound() == true ? hashCodeVar.get() : null;
+		Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
 		return fn == null ? super.hashCode() : ((Number) ((IFn) fn).invoke(this)).intValue();
 	}
 
@@ -62,7 +62,7 @@ public class gamma
 		Object fn;
 		try
 		{
-			fn = cloneVar.isBound() == true ? cloneVar.get() : null;
+			fn = cloneVar.isBound() ? cloneVar.get() : null;
 			// Without a bound -clone, Object.clone throws CloneNotSupportedException because this
 			// class is not Cloneable.
 			return fn == null ? super.clone() : ((IFn) fn).invoke(this);
@@ -76,7 +76,7 @@ public class gamma
 	public static void main(String args[])
 	{
 		// An unbound -main raises UnsupportedOperationException instead of doing nothing.
-		Object fn = mainVar.isBound() == true ? mainVar.get() : null;
+		Object fn = mainVar.isBound() ? mainVar.get() : null;
 		if(fn == null)
 			throw new UnsupportedOperationException("cipher-analytical-machine.ciphers.gamma/-main not defined");
 		else
