@@ -69,10 +69,10 @@ public class simple_substitution__init
 		{
 			//*ns* = cipher-analytical-machine.analyzers.simple-substitution
 			((IFn) inNs.getRawRoot()).invoke(nsSymbol);
-			((IFn) new simple_substitution$loading__6789__auto____256()).invoke();
+			new simple_substitution$loading__6789__auto____256().invoke();
 			// The transaction runs only for a namespace other than clojure.core; for this fixed
 			// symbol the check is always true.
-			if(((Symbol) nsSymbol).equals(coreSymbol) != true)
+			if(!nsSymbol.equals(coreSymbol))
 				LockingTransaction.runInTransaction(new simple_substitution$fn__896());
 			// setMeta replaces the Var's whole metadata map with the constant built in
 			// initConstants.

@@ -60,9 +60,9 @@ public class caesar__init
 		{
 			//*ns* = cipher-analytical-machine.ciphers.caesar
 			((IFn) inNs.getRawRoot()).invoke(nsSymbol);
-			((IFn) new caesar$loading__6789__auto____207()).invoke();
+			new caesar$loading__6789__auto____207().invoke();
 			// Always true for this namespace symbol, so the transaction always runs.
-			if(((Symbol) nsSymbol).equals(coreSymbol) != true)
+			if(!nsSymbol.equals(coreSymbol))
 				LockingTransaction.runInTransaction(new caesar$fn__209());
 			calculateCharIndexVar.setMeta((IPersistentMap) calculateCharIndexMeta);
 			calculateCharIndexVar.bindRoot(new caesar$calculate_char_index());

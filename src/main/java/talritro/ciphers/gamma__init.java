@@ -59,10 +59,10 @@ public class gamma__init {
         // functions land there.
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((IFn) new gamma$loading__6789__auto____926()).invoke();
+            new gamma$loading__6789__auto____926().invoke();
             // The namespace is registered in a transaction except when it is clojure.core itself;
             // here the symbols always differ, so the transaction always runs.
-            if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol))
+            if (!namespaceSymbol.equals(clojureCoreSymbol))
                 LockingTransaction.runInTransaction(new gamma$fn__928());
             // Metadata is set before bindRoot for each Var, so a caller that sees the function
             // also sees its arglists and doc.

@@ -60,8 +60,8 @@ public class simple_substitution__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(namespaceSymbol);
-            ((IFn) new simple_substitution$loading__6789__auto____877()).invoke();
-            if (!((Symbol) namespaceSymbol).equals(clojureCoreSymbol))
+            new simple_substitution$loading__6789__auto____877().invoke();
+            if (!namespaceSymbol.equals(clojureCoreSymbol))
                 LockingTransaction.runInTransaction(new simple_substitution$fn__879());
             // For each Var, metadata is attached before the root is bound, so doc and arglists are
             // present once the function becomes callable.

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the cli namespace: switches into it, runs its requires, then binds every function Var
@@ -61,40 +60,40 @@ public class cli__init {
 		// in-ns must run first so the Vars below resolve in cipher-analytical-machine.cli.cli
 		// rather than in the caller's namespace.
 		try {((IFn)const__0.getRawRoot()).invoke(const__1);
-			((IFn)new cli$loading__6789__auto____1451()).invoke();
+			new cli$loading__6789__auto____1451().invoke();
 			// Registers the namespace in the loaded set unless it is clojure.core; the transaction
 			// keeps concurrent loaders from seeing a half-recorded set.
-			if (!((Symbol)const__1).equals(const__2)) {LockingTransaction.runInTransaction((Callable)new cli$fn__1819());}
+			if (!const__1.equals(const__2)) {LockingTransaction.runInTransaction(new cli$fn__1819());}
 			// Metadata is set before each root binding, so arglists and doc strings are already in
 			// place when a function becomes callable.
-			Object currentVar = const__3;
-			((Var)currentVar).setMeta((IPersistentMap)const__11);
-			((Var)currentVar).bindRoot(new cli$usage()); currentVar = const__12;
-			((Var)currentVar).setMeta((IPersistentMap)const__15);
-			((Var)currentVar).bindRoot(new cli$error_msg()); currentVar = const__16;
-			((Var)currentVar).setMeta((IPersistentMap)const__20);
-			((Var)currentVar).bindRoot(new cli$map_has_keys_QMARK_()); currentVar = const__21;
-			((Var)currentVar).setMeta((IPersistentMap)const__24);
-			((Var)currentVar).bindRoot(new cli$validate_args()); currentVar = const__25;
-			((Var)currentVar).setMeta((IPersistentMap)const__28);
-			((Var)currentVar).bindRoot(new cli$exit()); currentVar = const__29;
-			((Var)currentVar).setMeta((IPersistentMap)const__32);
-			((Var)currentVar).bindRoot(new cli$get_or_load_option()); currentVar = const__33;
-			((Var)currentVar).setMeta((IPersistentMap)const__36);
-			((Var)currentVar).bindRoot(new cli$set_option()); currentVar = const__37;
-			((Var)currentVar).setMeta((IPersistentMap)const__40);
-			((Var)currentVar).bindRoot(new cli$set_symbols()); currentVar = const__41;
-			((Var)currentVar).setMeta((IPersistentMap)const__44);
-			((Var)currentVar).bindRoot(new cli$load_and_set_option()); currentVar = const__45;
-			((Var)currentVar).setMeta((IPersistentMap)const__48);
-			((Var)currentVar).bindRoot(new cli$load_all_options()); currentVar = const__49;
-			((Var)currentVar).setMeta((IPersistentMap)const__52);
-			((Var)currentVar).bindRoot(new cli$save_output()); currentVar = const__53;
-			((Var)currentVar).setMeta((IPersistentMap)const__56);
-			((Var)currentVar).bindRoot(new cli$show_and_save_output()); const__57.setMeta((IPersistentMap)const__60);
-			(const__57).bindRoot(new cli$actions()); currentVar = const__61;
-			((Var)currentVar).setMeta((IPersistentMap)const__64);
-			((Var)currentVar).bindRoot(new cli$cli_main());
+			const__3.setMeta((IPersistentMap)const__11);
+			const__3.bindRoot(new cli$usage());
+			const__12.setMeta((IPersistentMap)const__15);
+			const__12.bindRoot(new cli$error_msg());
+			const__16.setMeta((IPersistentMap)const__20);
+			const__16.bindRoot(new cli$map_has_keys_QMARK_());
+			const__21.setMeta((IPersistentMap)const__24);
+			const__21.bindRoot(new cli$validate_args());
+			const__25.setMeta((IPersistentMap)const__28);
+			const__25.bindRoot(new cli$exit());
+			const__29.setMeta((IPersistentMap)const__32);
+			const__29.bindRoot(new cli$get_or_load_option());
+			const__33.setMeta((IPersistentMap)const__36);
+			const__33.bindRoot(new cli$set_option());
+			const__37.setMeta((IPersistentMap)const__40);
+			const__37.bindRoot(new cli$set_symbols());
+			const__41.setMeta((IPersistentMap)const__44);
+			const__41.bindRoot(new cli$load_and_set_option());
+			const__45.setMeta((IPersistentMap)const__48);
+			const__45.bindRoot(new cli$load_all_options());
+			const__49.setMeta((IPersistentMap)const__52);
+			const__49.bindRoot(new cli$save_output());
+			const__53.setMeta((IPersistentMap)const__56);
+			const__53.bindRoot(new cli$show_and_save_output());
+			const__57.setMeta((IPersistentMap)const__60);
+			const__57.bindRoot(new cli$actions());
+			const__61.setMeta((IPersistentMap)const__64);
+			const__61.bindRoot(new cli$cli_main());
 			// The talritro.cli.cli class's main looks up -main, which hands its arguments on to
 			// cli-main as one seq.
 			const__65.bindRoot(new cli$_main());

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initialises the file namespace, binding the predicates and the read and write helpers.
@@ -39,19 +38,18 @@ public class file__init {
 		// in-ns runs before the requires and before the Vars are bound, so definitions land in
 		// cipher-analytical-machine.cli.file.
 		try {((IFn)const__0.getRawRoot()).invoke(const__1);
-			((IFn)new file$loading__6789__auto____1458()).invoke();
+			new file$loading__6789__auto____1458().invoke();
 			// Skips namespace registration only for clojure.core; every other name is recorded
 			// inside a transaction.
-			if (!((Symbol)const__1).equals(const__2)) {LockingTransaction.runInTransaction((Callable)new file$fn__1460());}
-			Object currentVar = const__3;
-			((Var)currentVar).setMeta((IPersistentMap)const__12);
-			((Var)currentVar).bindRoot(new file$is_file_exists_QMARK_()); currentVar = const__13;
-			((Var)currentVar).setMeta((IPersistentMap)const__16);
-			((Var)currentVar).bindRoot(new file$is_file_not_exists_QMARK_()); currentVar = const__17;
-			((Var)currentVar).setMeta((IPersistentMap)const__20);
-			((Var)currentVar).bindRoot(new file$read_file()); currentVar = const__21;
-			((Var)currentVar).setMeta((IPersistentMap)const__24);
-			((Var)currentVar).bindRoot(new file$write_file());
+			if (!const__1.equals(const__2)) {LockingTransaction.runInTransaction(new file$fn__1460());}
+			const__3.setMeta((IPersistentMap)const__12);
+			const__3.bindRoot(new file$is_file_exists_QMARK_());
+			const__13.setMeta((IPersistentMap)const__16);
+			const__13.bindRoot(new file$is_file_not_exists_QMARK_());
+			const__17.setMeta((IPersistentMap)const__20);
+			const__17.bindRoot(new file$read_file());
+			const__21.setMeta((IPersistentMap)const__24);
+			const__21.bindRoot(new file$write_file());
 		} catch(Throwable t) {throw sneakyThrow(t);}
 	}
 

@@ -124,75 +124,39 @@ public class options__init {
         try {
             // Switch to the namespace and run its ns form
             ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-            ((IFn)(new talritro.cli.options$loading__6789__auto____1478())).invoke();
+            new options$loading__6789__auto____1478().invoke();
             // Namespace housekeeping is skipped only for clojure.core itself, which never applies
             // to this namespace.
-            if(!((nsSymbol).equals(clojureCoreSymbol))) {
-                
-                LockingTransaction.runInTransaction(new talritro.cli.options$fn__1480());
+            if(!nsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new options$fn__1480());
             }
-            {
-                Var target = optionValuesAsRowVar;
-                ((Var)(target)).setMeta((IPersistentMap)(optionValuesAsRowMeta));
-                ((Var)(target)).bindRoot(new talritro.cli.options$option_values_as_row());
-            }
-            {
-                Var target = optionValuesAsListVar;
-                ((Var)(target)).setMeta((IPersistentMap)(optionValuesAsListMeta));
-                ((Var)(target)).bindRoot(new talritro.cli.options$option_values_as_list());
-            }
-            {
-                Var target = mapOfOptionValueAsListVar;
-                ((Var)(target)).setMeta((IPersistentMap)(mapOfOptionValueAsListMeta));
-                ((Var)(target)).bindRoot(new talritro.cli.options$map_of_option_value_as_list());
-            }
-            {
-                Var target = cipherOptionsVar;
-                ((Var)(target)).setMeta((IPersistentMap)(cipherOptionsMeta));
-                ((Var)(target)).bindRoot(cipherOptionsValue);
-            }
-            {
-                // Must be bound before cli-options, whose --cipher default reads this root at load
-                // time.
-                Var target = defaultCipherVar;
-                ((Var)(target)).setMeta((IPersistentMap)(defaultCipherMeta));
-                ((Var)(target)).bindRoot("Caesar");
-            }
-            {
-                Var target = getAvailableCipherOptionsAsStringVar;
-                ((Var)(target)).setMeta((IPersistentMap)(getAvailableCipherOptionsAsStringMeta));
-                ((Var)(target)).bindRoot(new talritro.cli.options$get_available_cipher_options_as_string());
-            }
-            {
-                // Declared as Object and cast to Var below; the behaviour matches the other
-                // blocks.
-                Object target = analyzersOptionsVar;
-                ((Var)(target)).setMeta((IPersistentMap)(analyzersOptionsMeta));
-                ((Var)(target)).bindRoot(analyzersOptionsValue);
-            }
-            {
-                Var target = getAvailableAnalyzersOptionsAsStringVar;
-                ((Var)(target)).setMeta((IPersistentMap)(getAvailableAnalyzersOptionsAsStringMeta));
-                ((Var)(target)).bindRoot(new talritro.cli.options$get_available_analyzers_options_as_string());
-            }
-            {
-                Var target = languageOptionsVar;
-                ((Var)(target)).setMeta((IPersistentMap)(languageOptionsMeta));
-                ((Var)(target)).bindRoot(languageOptionsValue);
-            }
-            {
-                // Computed once at load with language "en"; later changes to --language do not
-                // change this stored default.
-                Var target = defaultSymbolsVar;
-                ((Var)(target)).setMeta((IPersistentMap)(defaultSymbolsMeta));
-                ((Var)(target)).bindRoot(((IFn)(defaultSymbolFactoryVar.getRawRoot())).invoke("en"));
-            }
-            {
-                // Command-line option specs; cipher and symbols default to the values bound above
-                Object target = cliOptionsVar;
-                ((Var)(target)).setMeta((IPersistentMap)(cliOptionsMeta));
-                ((Var)(target)).bindRoot(RT.vector(new Object[]{messageOption, messageFileOption, keyOption, Tuple.create("-c", "--cipher CIPHER", "The cipher will be used to encrypt or decrypt a message.", defaultKeyword, defaultCipherVar.getRawRoot()), encryptOption, decryptOption, Tuple.create("-s", "--symbols SYMBOLS", "The string will be used as a set of symbols for a cipher.", defaultKeyword, defaultSymbolsVar.getRawRoot()), Tuple.create("-l", "--language CODE", "The string will be used to set a default symbols for a cipher.", validateKeyword, Tuple.create(new talritro.cli.options$fn__1491(), "Must be a code from the list: en, uk!!!")), crackingOption, analyzerOption, outputFileOption, helpOption}));
-            }
+            optionValuesAsRowVar.setMeta((IPersistentMap) optionValuesAsRowMeta);
+            optionValuesAsRowVar.bindRoot(new options$option_values_as_row());
+            optionValuesAsListVar.setMeta((IPersistentMap) optionValuesAsListMeta);
+            optionValuesAsListVar.bindRoot(new options$option_values_as_list());
+            mapOfOptionValueAsListVar.setMeta((IPersistentMap) mapOfOptionValueAsListMeta);
+            mapOfOptionValueAsListVar.bindRoot(new options$map_of_option_value_as_list());
+            cipherOptionsVar.setMeta((IPersistentMap) cipherOptionsMeta);
+            cipherOptionsVar.bindRoot(cipherOptionsValue);
+            // Must be bound before cli-options, whose --cipher default reads this root at load
+            // time.
+            defaultCipherVar.setMeta((IPersistentMap) defaultCipherMeta);
+            defaultCipherVar.bindRoot("Caesar");
+            getAvailableCipherOptionsAsStringVar.setMeta((IPersistentMap) getAvailableCipherOptionsAsStringMeta);
+            getAvailableCipherOptionsAsStringVar.bindRoot(new options$get_available_cipher_options_as_string());
+            analyzersOptionsVar.setMeta((IPersistentMap) analyzersOptionsMeta);
+            analyzersOptionsVar.bindRoot(analyzersOptionsValue);
+            getAvailableAnalyzersOptionsAsStringVar.setMeta((IPersistentMap) getAvailableAnalyzersOptionsAsStringMeta);
+            getAvailableAnalyzersOptionsAsStringVar.bindRoot(new options$get_available_analyzers_options_as_string());
+            languageOptionsVar.setMeta((IPersistentMap) languageOptionsMeta);
+            languageOptionsVar.bindRoot(languageOptionsValue);
+            // Computed once at load with language "en"; later changes to --language do not
+            // change this stored default.
+            defaultSymbolsVar.setMeta((IPersistentMap) defaultSymbolsMeta);
+            defaultSymbolsVar.bindRoot(((IFn)(defaultSymbolFactoryVar.getRawRoot())).invoke("en"));
+            // Command-line option specs; cipher and symbols default to the values bound above
+            cliOptionsVar.setMeta((IPersistentMap) cliOptionsMeta);
+            cliOptionsVar.bindRoot(RT.vector(new Object[]{messageOption, messageFileOption, keyOption, Tuple.create("-c", "--cipher CIPHER", "The cipher will be used to encrypt or decrypt a message.", defaultKeyword, defaultCipherVar.getRawRoot()), encryptOption, decryptOption, Tuple.create("-s", "--symbols SYMBOLS", "The string will be used as a set of symbols for a cipher.", defaultKeyword, defaultSymbolsVar.getRawRoot()), Tuple.create("-l", "--language CODE", "The string will be used to set a default symbols for a cipher.", validateKeyword, Tuple.create(new options$fn__1491(), "Must be a code from the list: en, uk!!!")), crackingOption, analyzerOption, outputFileOption, helpOption}));
         }
         catch (Throwable e) {
             // Rethrows checked exceptions unwrapped, so a failure during load surfaces from the

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for cipher-analytical-machine.parsers.gamma; it defines only the key? predicate.
@@ -37,10 +36,10 @@ public class gamma__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new gamma$loading__6789__auto____1453()).invoke();
+            new gamma$loading__6789__auto____1453().invoke();
             // Always true here, since the namespace symbol is never clojure.core.
-            if (!((Symbol) nsSymbol).equals(coreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new gamma$fn__1455());
+            if (!nsSymbol.equals(coreSymbol)) {
+                LockingTransaction.runInTransaction(new gamma$fn__1455());
             }
             Var keyQmarkVarLocal = gamma__init.keyQmarkVar;
             // Metadata, including the docstring about a key of three integers, is attached before

@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for cipher-analytical-machine.parsers.parsers; it binds unsigned-int-string?, int-string?
@@ -44,11 +43,11 @@ public class parsers__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new parsers$loading__6789__auto____963()).invoke();
+            new parsers$loading__6789__auto____963().invoke();
             // The symbol equality check is against clojure.core, so the transaction always runs
             // for this namespace.
-            if (!((Symbol) nsSymbol).equals(coreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new parsers$fn__1422());
+            if (!nsSymbol.equals(coreSymbol)) {
+                LockingTransaction.runInTransaction(new parsers$fn__1422());
             }
             Var unsignedIntStringQmarkVarLocal = parsers__init.unsignedIntStringQmarkVar;
             // Setting metadata before bindRoot means the docstring and arglists are present from

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the cipher-analytical-machine.parsers.simple-substitution namespace, run once when
@@ -58,63 +57,45 @@ public class simple_substitution__init {
     // Switches into the namespace, then attaches metadata and the function to each var.
     public static void load() {
         try {
-            IFn fn = (IFn)const__0.getRawRoot();
-            fn.invoke(const__1);
-            fn = (IFn)(new simple_substitution$loading__6789__auto____1427());
-            fn.invoke();
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            new simple_substitution$loading__6789__auto____1427().invoke();
             // The in-ns call's bookkeeping transaction is skipped only for clojure.core itself.
-            if (!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new simple_substitution$fn__1429()));
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new simple_substitution$fn__1429());
             }
 
             // Each var gets its metadata before its root is bound, so it is never bound without
             // its arglists and doc.
-            Var target;
-            Var bound;
-            target = const__3;
-            target.setMeta((IPersistentMap)const__11);
-            bound = target;
+            const__3.setMeta((IPersistentMap)const__11);
             // Takes a key and a substitution table.
-            bound.bindRoot(new simple_substitution$encode_key_and_substitution_table_to_json());
+            const__3.bindRoot(new simple_substitution$encode_key_and_substitution_table_to_json());
 
-            target = const__12;
-            target.setMeta((IPersistentMap)const__16);
-            bound = target;
+            const__12.setMeta((IPersistentMap)const__16);
             // Per its doc, a one-character string becomes that char and a numeric string becomes a
             // number.
-            bound.bindRoot(new simple_substitution$decode_key());
+            const__12.bindRoot(new simple_substitution$decode_key());
 
-            target = const__17;
-            target.setMeta((IPersistentMap)const__20);
-            bound = target;
+            const__17.setMeta((IPersistentMap)const__20);
             // Reducer shape: takes an accumulator and a [key value] pair, so it can be passed to
             // reduce.
-            bound.bindRoot(new simple_substitution$decode_pair());
+            const__17.bindRoot(new simple_substitution$decode_pair());
 
-            target = const__21;
-            target.setMeta((IPersistentMap)const__24);
-            bound = target;
+            const__21.setMeta((IPersistentMap)const__24);
             // Takes the map produced from parsed JSON.
-            bound.bindRoot(new simple_substitution$decode_substitution_table());
+            const__21.bindRoot(new simple_substitution$decode_substitution_table());
 
-            target = const__25;
-            target.setMeta((IPersistentMap)const__28);
-            bound = target;
-            bound.bindRoot(new simple_substitution$decode_key_and_substitution_table_from_json());
+            const__25.setMeta((IPersistentMap)const__28);
+            const__25.bindRoot(new simple_substitution$decode_key_and_substitution_table_from_json());
 
-            target = const__29;
-            target.setMeta((IPersistentMap)const__32);
-            bound = target;
+            const__29.setMeta((IPersistentMap)const__32);
             // Takes a key or JSON, plus symbols. Per its doc, a key yields a generated table
             // together with the key, and anything else is decoded as JSON.
-            bound.bindRoot(new simple_substitution$generate_table_or_decode_json());
+            const__29.bindRoot(new simple_substitution$generate_table_or_decode_json());
 
-            target = const__33;
-            target.setMeta((IPersistentMap)const__36);
-            bound = target;
+            const__33.setMeta((IPersistentMap)const__36);
             // Takes decoded JSON holding a key and a table, and returns it with the table
             // inverted.
-            bound.bindRoot(new simple_substitution$invert_table_in_map());
+            const__33.bindRoot(new simple_substitution$invert_table_in_map());
 
 
         } catch (Throwable t) {

@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the cipher-analytical-machine.symbols.frequencies namespace. Its constants are split
@@ -54,42 +53,30 @@ public class frequencies__init {
     // Switches into the namespace, then attaches metadata and the root value to each var.
     public static void load() {
         try {
-            IFn fn = (IFn)const__0.getRawRoot();
-            fn.invoke(const__1);
-            fn = (IFn)(new frequencies$loading__6789__auto____869());
-            fn.invoke();
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            new frequencies$loading__6789__auto____869().invoke();
             // Skipped only when the namespace being entered is clojure.core.
-            if (!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new frequencies$fn__871()));
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new frequencies$fn__871());
             }
 
-            Var target;
-            Var bound;
-            target = const__3;
-            target.setMeta((IPersistentMap)const__12);
-            bound = target;
+            const__3.setMeta((IPersistentMap)const__12);
             // Per its doc, returns the letters as a string sorted by frequency, highest first.
-            bound.bindRoot(new frequencies$map_to_string());
+            const__3.bindRoot(new frequencies$map_to_string());
 
-            target = const__13;
-            target.setMeta((IPersistentMap)const__15);
-            bound = target;
+            const__13.setMeta((IPersistentMap)const__15);
             // Binds the English frequency map, keyed by char, as a plain value rather than a
             // function.
-            bound.bindRoot(const__68);
+            const__13.bindRoot(const__68);
 
-            target = const__69;
-            target.setMeta((IPersistentMap)const__71);
-            bound = target;
+            const__69.setMeta((IPersistentMap)const__71);
             // The Ukrainian map also counts the space character, at 0.138, so its letters' shares
             // sum to less than one.
-            bound.bindRoot(const__140);
+            const__69.bindRoot(const__140);
 
-            target = const__141;
-            target.setMeta((IPersistentMap)const__144);
-            bound = target;
+            const__141.setMeta((IPersistentMap)const__144);
             // Takes a language code and returns that language's default frequency map.
-            bound.bindRoot(new frequencies$default_frequency_factory());
+            const__141.bindRoot(new frequencies$default_frequency_factory());
 
         } catch (Throwable t) {
             throw Util.sneakyThrow(t);

@@ -54,30 +54,20 @@ public class cracking__init {
         try {
             // Switch to the namespace and run its ns form
             ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-            ((IFn)(new talritro.cli.actions.cracking$loading__6789__auto____954())).invoke();
+            new cracking$loading__6789__auto____954().invoke();
             // Always true for this namespace, so the namespace housekeeping transaction runs on
             // every load.
-            if(!((nsSymbol).equals(clojureCoreSymbol))) {
-                
-                LockingTransaction.runInTransaction(new talritro.cli.actions.cracking$fn__956());
+            if(!nsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new cracking$fn__956());
             }
-            {
-                Var target = crackingCaesarVar;
-                ((Var)(target)).setMeta((IPersistentMap)(crackingCaesarMeta));
-                ((Var)(target)).bindRoot(new talritro.cli.actions.cracking$cracking_caesar());
-            }
-            {
-                Var target = crackingSimpleSubstitutionWithCaesarVar;
-                ((Var)(target)).setMeta((IPersistentMap)(crackingSimpleSubstitutionWithCaesarMeta));
-                ((Var)(target)).bindRoot(new talritro.cli.actions.cracking$cracking_simple_substitution_with_caesar());
-            }
-            {
-                // Bound last; by then the two cracking functions above are bound, so code calling
-                // them through their vars finds a root.
-                Var target = crackingActionsVar;
-                ((Var)(target)).setMeta((IPersistentMap)(crackingActionsMeta));
-                ((Var)(target)).bindRoot(new talritro.cli.actions.cracking$cracking_actions());
-            }
+            crackingCaesarVar.setMeta((IPersistentMap) crackingCaesarMeta);
+            crackingCaesarVar.bindRoot(new cracking$cracking_caesar());
+            crackingSimpleSubstitutionWithCaesarVar.setMeta((IPersistentMap) crackingSimpleSubstitutionWithCaesarMeta);
+            crackingSimpleSubstitutionWithCaesarVar.bindRoot(new cracking$cracking_simple_substitution_with_caesar());
+            // Bound last; by then the two cracking functions above are bound, so code calling
+            // them through their vars finds a root.
+            crackingActionsVar.setMeta((IPersistentMap) crackingActionsMeta);
+            crackingActionsVar.bindRoot(new cracking$cracking_actions());
         }
         catch (Throwable e) {
             // Any load failure, checked or not, is rethrown unchanged.

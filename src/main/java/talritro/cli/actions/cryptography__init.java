@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the Clojure namespace cipher-analytical-machine.cli.actions.cryptography;
@@ -50,11 +49,11 @@ public class cryptography__init {
     public static void load() {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn) new cryptography$loading__6789__auto____961()).invoke();
+            new cryptography$loading__6789__auto____961().invoke();
             // The transaction is skipped only when this namespace is clojure.core itself, which
             // never happens for this symbol.
-            if (!((Symbol) nsSymbol).equals(coreSymbol)) {
-                LockingTransaction.runInTransaction((Callable) new cryptography$fn__1442());
+            if (!nsSymbol.equals(coreSymbol)) {
+                LockingTransaction.runInTransaction(new cryptography$fn__1442());
             }
             Var caesarActionsVarLocal = cryptography__init.caesarActionsVar;
             // Metadata is set before bindRoot so the var already carries its arglists and source
