@@ -38,12 +38,12 @@ public class caesar
 
 	}
 
-	public boolean equals(Object arg1)
+	public boolean equals(Object obj)
 	{
 		// Looks up the Var on every call, so rebinding the Clojure function takes effect without
 		// reloading the class.
 		Object fn = equalsVar.isBound() ? equalsVar.get() : null;
-		return fn == null ? super.equals(arg1) : ((Boolean) ((IFn) fn).invoke(this, arg1)).booleanValue();
+		return fn == null ? super.equals(obj) : ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue();
 	}
 
 	public String toString()

@@ -38,11 +38,11 @@ public class gamma
 
 	}
 
-	public boolean equals(Object arg1)
+	public boolean equals(Object obj)
 	{
 		// The Var is checked on each call, so a later binding is picked up.
 		Object fn = equalsVar.isBound() ? equalsVar.get() : null;
-		return fn == null ? super.equals(arg1) : ((Boolean) ((IFn) fn).invoke(this, arg1)).booleanValue();
+		return fn == null ? super.equals(obj) : ((Boolean) ((IFn) fn).invoke(this, obj)).booleanValue();
 	}
 
 	public String toString()

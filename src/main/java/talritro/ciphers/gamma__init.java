@@ -83,10 +83,10 @@ public class gamma__init {
             decryptMessageVar.setMeta((IPersistentMap) decryptMessageMeta);
             decryptMessageVar.bindRoot(new gamma$decrypt_message());
         }
-        catch (Throwable tmp) {
+        catch (Throwable thrown) {
             // Rethrows checked exceptions unwrapped, so a failure here surfaces as the class's
             // static initializer failing.
-            throw Util.sneakyThrow(tmp);
+            throw Util.sneakyThrow(thrown);
         }
     }
 

@@ -25,8 +25,8 @@ public class simple_substitution {
             // be called.
             Util.loadWithClass("/talritro/ciphers/simple_substitution", simple_substitution.class);
         }
-        catch (Throwable tmp) {
-            throw Util.sneakyThrow(tmp);
+        catch (Throwable thrown) {
+            throw Util.sneakyThrow(thrown);
         }
     }
 
@@ -61,8 +61,8 @@ public class simple_substitution {
             // Cloneable; the catch rethrows it unchecked.
             return (impl != null)?((IFn) impl).invoke(this):super.clone();
         }
-        catch (Throwable tmp) {
-            throw Util.sneakyThrow(tmp);
+        catch (Throwable thrown) {
+            throw Util.sneakyThrow(thrown);
         }
     }
 

@@ -86,10 +86,10 @@ public class simple_substitution__init {
             decryptMessageWithCaesarVar.setMeta((IPersistentMap) decryptMessageWithCaesarMeta);
             decryptMessageWithCaesarVar.bindRoot(new simple_substitution$decrypt_message_with_caesar());
         }
-        catch (Throwable tmp) {
+        catch (Throwable thrown) {
             // Any Throwable propagates unchanged and aborts class initialization; the class then
             // cannot be used in this JVM.
-            throw Util.sneakyThrow(tmp);
+            throw Util.sneakyThrow(thrown);
         }
     }
 
