@@ -41,11 +41,10 @@ public class gamma__init {
             if (!nsSymbol.equals(coreSymbol)) {
                 LockingTransaction.runInTransaction(new gamma$fn__1455());
             }
-            Var keyQmarkVarLocal = gamma__init.keyQmarkVar;
             // Metadata, including the docstring about a key of three integers, is attached before
             // the function is bound.
-            keyQmarkVarLocal.setMeta((IPersistentMap) keyQmarkMeta);
-            keyQmarkVarLocal.bindRoot(new gamma$key_QMARK_());
+            keyQmarkVar.setMeta((IPersistentMap) keyQmarkMeta);
+            keyQmarkVar.bindRoot(new gamma$key_QMARK_());
         } catch (Throwable e) {
             throw rethrow(e);
         }

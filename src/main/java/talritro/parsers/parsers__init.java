@@ -49,19 +49,16 @@ public class parsers__init {
             if (!nsSymbol.equals(coreSymbol)) {
                 LockingTransaction.runInTransaction(new parsers$fn__1422());
             }
-            Var unsignedIntStringQmarkVarLocal = parsers__init.unsignedIntStringQmarkVar;
             // Setting metadata before bindRoot means the docstring and arglists are present from
             // the moment each function is callable.
-            unsignedIntStringQmarkVarLocal.setMeta((IPersistentMap) unsignedIntStringQmarkMeta);
-            unsignedIntStringQmarkVarLocal.bindRoot(new parsers$unsigned_int_string_QMARK_());
-            Var intStringQmarkVarLocal = parsers__init.intStringQmarkVar;
-            intStringQmarkVarLocal.setMeta((IPersistentMap) intStringQmarkMeta);
-            intStringQmarkVarLocal.bindRoot(new parsers$int_string_QMARK_());
-            Var parseUnsignedIntVarLocal = parsers__init.parseUnsignedIntVar;
-            parseUnsignedIntVarLocal.setMeta((IPersistentMap) parseUnsignedIntMeta);
+            unsignedIntStringQmarkVar.setMeta((IPersistentMap) unsignedIntStringQmarkMeta);
+            unsignedIntStringQmarkVar.bindRoot(new parsers$unsigned_int_string_QMARK_());
+            intStringQmarkVar.setMeta((IPersistentMap) intStringQmarkMeta);
+            intStringQmarkVar.bindRoot(new parsers$int_string_QMARK_());
+            parseUnsignedIntVar.setMeta((IPersistentMap) parseUnsignedIntMeta);
             // parse-unsigned-int takes str-or-int, so callers may pass either a string or an
             // integer.
-            parseUnsignedIntVarLocal.bindRoot(new parsers$parse_unsigned_int());
+            parseUnsignedIntVar.bindRoot(new parsers$parse_unsigned_int());
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -17,11 +17,11 @@ public class cracking {
     private static final Var cloneVar;
 
     static {
-        mainVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-main"));
-        equalsVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-equals"));
-        toStringVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-toString"));
-        hashCodeVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-hashCode"));
-        cloneVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-clone"));
+        mainVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-main");
+        equalsVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-equals");
+        toStringVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-toString");
+        hashCodeVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-hashCode");
+        cloneVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cracking", "-clone");
         try {
             // Loading the namespace here binds the dash-prefixed vars before any method is called;
             // a failure propagates from class initialization.
@@ -66,10 +66,9 @@ public class cracking {
      * Passes command-line arguments as a seq to the bound -main; an empty array gives a nil seq.
      */
     public static void main(String[] args) {
-        Var v = mainVar;
-        Object v0 = v.isBound()?(v.get()):null;
-        if(v0!=null) {
-            ((IFn)(v0)).applyTo(RT.seq(args));
+        Object v = mainVar.isBound()?(mainVar.get()):null;
+        if(v!=null) {
+            ((IFn)(v)).applyTo(RT.seq(args));
         }
         else {
             

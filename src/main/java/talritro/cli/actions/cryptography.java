@@ -17,11 +17,11 @@ public class cryptography {
     private static final Var cloneVar;
 
     static {
-        mainVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-main"));
-        equalsVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-equals"));
-        toStringVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-toString"));
-        hashCodeVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-hashCode"));
-        cloneVar = (Var)(Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-clone"));
+        mainVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-main");
+        equalsVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-equals");
+        toStringVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-toString");
+        hashCodeVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-hashCode");
+        cloneVar = Var.internPrivate("cipher-analytical-machine.cli.actions.cryptography", "-clone");
         try {
             // Loads the namespace when the class initializes so the delegate vars can be bound;
             // errors propagate as initialization failures.
@@ -65,10 +65,9 @@ public class cryptography {
      * Entry point that applies -main to the arguments as a seq; an empty array yields nil.
      */
     public static void main(String[] args) {
-        Var v = mainVar;
-        Object v0 = v.isBound()?(v.get()):null;
-        if(v0!=null) {
-            ((IFn)(v0)).applyTo(RT.seq(args));
+        Object v = mainVar.isBound()?(mainVar.get()):null;
+        if(v!=null) {
+            ((IFn)(v)).applyTo(RT.seq(args));
         }
         else {
             

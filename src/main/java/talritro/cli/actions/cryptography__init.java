@@ -55,20 +55,16 @@ public class cryptography__init {
             if (!nsSymbol.equals(coreSymbol)) {
                 LockingTransaction.runInTransaction(new cryptography$fn__1442());
             }
-            Var caesarActionsVarLocal = cryptography__init.caesarActionsVar;
             // Metadata is set before bindRoot so the var already carries its arglists and source
             // position when the function becomes callable.
-            caesarActionsVarLocal.setMeta((IPersistentMap) caesarActionsMeta);
-            caesarActionsVarLocal.bindRoot(new cryptography$caesar_actions());
-            Var simpleSubstitutionVarLocal = cryptography__init.simpleSubstitutionWithCaesarActionsVar;
-            simpleSubstitutionVarLocal.setMeta((IPersistentMap) simpleSubstitutionWithCaesarActionsMeta);
-            simpleSubstitutionVarLocal.bindRoot(new cryptography$simple_substitution_with_caesar_actions());
-            Var gammaActionsVarLocal = cryptography__init.gammaActionsVar;
-            gammaActionsVarLocal.setMeta((IPersistentMap) gammaActionsMeta);
-            gammaActionsVarLocal.bindRoot(new cryptography$gamma_actions());
-            Var cryptographyActionsVarLocal = cryptography__init.cryptographyActionsVar;
-            cryptographyActionsVarLocal.setMeta((IPersistentMap) cryptographyActionsMeta);
-            cryptographyActionsVarLocal.bindRoot(new cryptography$cryptography_actions());
+            caesarActionsVar.setMeta((IPersistentMap) caesarActionsMeta);
+            caesarActionsVar.bindRoot(new cryptography$caesar_actions());
+            simpleSubstitutionWithCaesarActionsVar.setMeta((IPersistentMap) simpleSubstitutionWithCaesarActionsMeta);
+            simpleSubstitutionWithCaesarActionsVar.bindRoot(new cryptography$simple_substitution_with_caesar_actions());
+            gammaActionsVar.setMeta((IPersistentMap) gammaActionsMeta);
+            gammaActionsVar.bindRoot(new cryptography$gamma_actions());
+            cryptographyActionsVar.setMeta((IPersistentMap) cryptographyActionsMeta);
+            cryptographyActionsVar.bindRoot(new cryptography$cryptography_actions());
         } catch (Throwable e) {
             // Rethrows the original Throwable unchanged, checked ones included, without wrapping.
             throw rethrow(e);
