@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the cipher-analytical-machine.symbols.factories namespace.
@@ -41,17 +40,14 @@ public class factories__init {
     // Switches into the namespace, then attaches metadata and the root value to the var.
     public static void load() {
         try {
-            IFn fn = (IFn)const__0.getRawRoot();
-            fn.invoke(const__1);
-            fn = (IFn)(new factories$loading__6789__auto____873());
-            fn.invoke();
-            if (!((Symbol)const__1).equals(const__2)) {
-                LockingTransaction.runInTransaction((Callable)(new factories$fn__875()));
+            ((IFn)const__0.getRawRoot()).invoke(const__1);
+            new factories$loading__6789__auto____873().invoke();
+            if (!const__1.equals(const__2)) {
+                LockingTransaction.runInTransaction(new factories$fn__875());
             }
 
-            Var target = const__3;
-            target.setMeta((IPersistentMap)const__12);
-            target.bindRoot(new factories$default_symbol_factory());
+            const__3.setMeta((IPersistentMap)const__12);
+            const__3.bindRoot(new factories$default_symbol_factory());
 
         } catch (Throwable t) {
             throw Util.sneakyThrow(t);
