@@ -83,7 +83,7 @@ public class frequencies {
         boolean bound = mainVar.isBound();
         Object fn = bound ? fnVar.get() : null;
         if (fn != null) {
-            ((IFn)fn).applyTo(RT.seq((Object)argv));
+            ((IFn)fn).applyTo(RT.seq(argv));
         } else {
             // Unlike the other methods, main has no fallback and fails outright when -main is
             // missing.
